@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout and the one required TextView of its layout, found once in bind.
+ */
+public final class ComgdinktpkgpumgcomGdinktPkgpumgUiPtljzbb27ActivityCipflb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLbrrjh;
+
+  private ComgdinktpkgpumgcomGdinktPkgpumgUiPtljzbb27ActivityCipflb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLbrrjh) {
+    this.rootView = rootView;
+    this.tvTextLbrrjh = tvTextLbrrjh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiPtljzbb27ActivityCipflb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiPtljzbb27ActivityCipflb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here, so the call returns the layout root rather than the
+    // parent; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.comgdinktpkgpumgcom_gdinkt_pkgpumg_ui_ptljzbb27_activity_cipflb1, parent, false);
+    if (attachToParent) {
+      // Runs only when attachToParent is true, which needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiPtljzbb27ActivityCipflb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lbrrjh;
+      TextView tvTextLbrrjh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLbrrjh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComgdinktpkgpumgcomGdinktPkgpumgUiPtljzbb27ActivityCipflb1Binding((LinearLayout) rootView,
+          tvTextLbrrjh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView; both are set once in the
+ * constructor and never null.
+ */
+public final class ComgdinktpkgpumgcomGdinktPkgpumgUiVkbfyt19ActivityQiugmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVdrijh;
+
+  private ComgdinktpkgpumgcomGdinktPkgpumgUiVkbfyt19ActivityQiugmc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVdrijh) {
+    this.rootView = rootView;
+    this.tvTextVdrijh = tvTextVdrijh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiVkbfyt19ActivityQiugmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiVkbfyt19ActivityQiugmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root rather than the parent, so bind
+    // searches the right view; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.comgdinktpkgpumgcom_gdinkt_pkgpumg_ui_vkbfyt19_activity_qiugmc2, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiVkbfyt19ActivityQiugmc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vdrijh;
+      TextView tvTextVdrijh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVdrijh == null) {
+        break missingId;
+      }
+
+      // Reached only when the child exists; a root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new ComgdinktpkgpumgcomGdinktPkgpumgUiVkbfyt19ActivityQiugmc2Binding((LinearLayout) rootView,
+          tvTextVdrijh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

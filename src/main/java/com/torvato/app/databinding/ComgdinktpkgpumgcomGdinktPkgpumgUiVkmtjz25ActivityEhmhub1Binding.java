@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView; both are set once in the
+ * constructor and never null.
+ */
+public final class ComgdinktpkgpumgcomGdinktPkgpumgUiVkmtjz25ActivityEhmhub1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJqhxun;
+
+  private ComgdinktpkgpumgcomGdinktPkgpumgUiVkmtjz25ActivityEhmhub1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJqhxun) {
+    this.rootView = rootView;
+    this.tvTextJqhxun = tvTextJqhxun;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiVkmtjz25ActivityEhmhub1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiVkmtjz25ActivityEhmhub1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root rather than the parent, so bind
+    // searches the right view; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.comgdinktpkgpumgcom_gdinkt_pkgpumg_ui_vkmtjz25_activity_ehmhub1, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktpkgpumgcomGdinktPkgpumgUiVkmtjz25ActivityEhmhub1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jqhxun;
+      TextView tvTextJqhxun = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJqhxun == null) {
+        break missingId;
+      }
+
+      // Reached only when the child exists; a root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new ComgdinktpkgpumgcomGdinktPkgpumgUiVkmtjz25ActivityEhmhub1Binding((LinearLayout) rootView,
+          tvTextJqhxun);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
