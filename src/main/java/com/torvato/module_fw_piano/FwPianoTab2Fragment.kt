@@ -92,7 +92,7 @@ class FwPianoTab2Fragment : BaseMvvmFragment<FragmentFwPianoTab2Binding, BaseVie
                 // stay in step, because grid clicks index into
                 // qpTabDataList[currentTabPosition].sub.
                 qpTabAdapter.setOnItemClickListener { adapter, view, position ->
-                    qpTabAdapter.setPosition(position)
+                    qpTabAdapter.position = position
                     currentTabPosition = position
                     qpInfoAdapter.setNewData(qpTabDataList[currentTabPosition].sub)
                     qpTabAdapter.notifyDataSetChanged()

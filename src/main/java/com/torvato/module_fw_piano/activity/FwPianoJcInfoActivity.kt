@@ -1,5 +1,6 @@
 package com.torvato.module_fw_piano.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_ad.AdUtils
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.viewModel.BaseViewModel
@@ -35,6 +36,7 @@ import xyz.doikki.videocontroller.StandardVideoController
  * Plays one playlist picked from a remote JSON array of playlists, starting at the video given by
  * the intent extras.
  */
+@Route(path = "/module_fw_piano/router/FwPianoJcInfoActivity")
 class FwPianoJcInfoActivity : BaseMvvmActivity<ActivityFwPianoJcInfoBinding,BaseViewModel>() {
     lateinit var playList:List<VideoInfoModel>
     private var playListIndex=0
@@ -57,12 +59,12 @@ class FwPianoJcInfoActivity : BaseMvvmActivity<ActivityFwPianoJcInfoBinding,Base
             layoutManager=LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             adapter=jcXjAdapter
         }
-        // The current stream is released before playVideo() sets the new URL. setPosition() moves
-        // the highlight to the tapped item.
+        // The current stream is released before playVideo() sets the new URL. Setting position
+        // moves the highlight to the tapped item.
         jcXjAdapter.setOnItemClickListener { adapter, view, position ->
             playIndex = position
             binding.player.release()
-            jcXjAdapter.setPosition(position)
+            jcXjAdapter.position = position
             jcXjAdapter.notifyDataSetChanged()
             playVideo()
         }
@@ -75,7 +77,7 @@ class FwPianoJcInfoActivity : BaseMvvmActivity<ActivityFwPianoJcInfoBinding,Base
         jcMoreAdapter.setOnItemClickListener { adapter, view, position ->
             binding.scrollWarp.scrollY=0
             playIndex = position
-            jcXjAdapter.setPosition(position)
+            jcXjAdapter.position = position
             jcXjAdapter.notifyDataSetChanged()
             binding.player.release()
             playVideo()

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.view.View
 import android.widget.SeekBar
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_ad.AdUtils
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.viewModel.BaseViewModel
@@ -17,6 +18,7 @@ import com.torvato.module_fw_piano.model.QpInfoModel
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 
+@Route(path = "/module_fw_piano/router/FwPianoQpInfoActivity")
 class FwPianoQpInfoActivity : BaseMvvmActivity<ActivityFwPianoQpInfoBinding,BaseViewModel>() {
 
     private lateinit var qpInfo : QpInfoModel
