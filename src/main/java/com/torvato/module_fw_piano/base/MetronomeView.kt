@@ -159,6 +159,7 @@ class MetronomeView(
             // 220 = 60 px. Heights read before layout are zero, so the block runs delayed.
             val topMargin = ((currentBpm  - minBpm) * baidong.height / (maxBpm - minBpm ))
             layoutParams.topMargin = topMargin
+            topmargin = topMargin.toFloat()
 
             Log.d(TAG, "postDelayed:topMargin-->${layoutParams.topMargin} ");
             sleder.layoutParams = layoutParams
