@@ -52,6 +52,7 @@ class FwPianoJcInfoActivity : BaseMvvmActivity<ActivityFwPianoJcInfoBinding,Base
         // in it. Both default to 0.
         playListIndex = intent.getIntExtra("playListIndex", 0)
         playIndex = intent.getIntExtra("playIndex", 0)
+        jcXjAdapter.position = playIndex
         binding.back.setOnClickListener {
             finish()
         }
