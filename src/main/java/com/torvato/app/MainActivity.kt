@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 
 import com.torvato.module_fw_piano.FwPianoMainFragment
 import com.torvato.module_fw_piano.FwPianoTab2Fragment
 import com.torvato.module_fw_piano.FwPianoTab3Fragment
 
 /**
- * The launcher: three tabs, 钢琴 / 曲谱 / 教程, each showing its fragment.
+ * The launcher: three tabs, 钢琴 / 曲谱 / 教程. Each tab's fragment is made when the tab is first
+ * shown and then kept, hidden while another tab shows.
  */
 class MainActivity : AppCompatActivity() {
-
-    private val fragments = listOf(FwPianoMainFragment(), FwPianoTab2Fragment(), FwPianoTab3Fragment())
 
     private lateinit var tabs: List<TextView>
 
@@ -28,6 +28,20 @@ class MainActivity : AppCompatActivity() {
 
     private fun showTab(index: Int) {
         tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
-        supportFragmentManager.beginTransaction().replace(R.id.container, fragments[index]).commit()
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val fragment = supportFragmentManager.findFragmentByTag("tab$index")
+        if (fragment == null) {
+            transaction.add(R.id.container, newTab(index), "tab$index")
+        } else {
+            transaction.show(fragment)
+        }
+        transaction.commit()
+    }
+
+    private fun newTab(index: Int): Fragment = when (index) {
+        0 -> FwPianoMainFragment()
+        1 -> FwPianoTab2Fragment()
+        else -> FwPianoTab3Fragment()
     }
 }
