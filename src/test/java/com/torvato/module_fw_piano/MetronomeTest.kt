@@ -89,6 +89,9 @@ class MetronomeTest {
 
         activity.findViewById<View>(R.id.btn_music).performClick()
         assertEquals("2", soundType.text)
+        val secondSounds = shadowOf(ReflectionHelpers.getField<SoundPool>(player, "soundPool"))
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(secondSounds.getResourcePlaybacks(R.raw.beat_sound2).isNotEmpty())
 
         beatType.performClick()
         looper.idle()
@@ -109,5 +112,11 @@ class MetronomeTest {
         metronome.touch(MotionEvent.ACTION_MOVE, knob, 42f)
         metronome.touch(MotionEvent.ACTION_UP, knob, 42f)
         assertEquals("100", bpm.text)
+
+        metronome.touch(MotionEvent.ACTION_DOWN, play)
+        metronome.touch(MotionEvent.ACTION_UP, play)
+        val played = secondSounds.getResourcePlaybacks(R.raw.beat_sound2).size
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals(played, secondSounds.getResourcePlaybacks(R.raw.beat_sound2).size)
     }
 }
