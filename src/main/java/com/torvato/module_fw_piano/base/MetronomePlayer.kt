@@ -22,6 +22,14 @@ class MetronomePlayer(
     private val handler = Handler(Looper.getMainLooper())
     private val vibrator = context.getSystemService(Vibrator::class.java)
     private val cameraManager = context.getSystemService(CameraManager::class.java)
+
+    /** The camera whose flash is the torch; null on a phone without one. */
+    private val torchCameraId: String? by lazy {
+        cameraManager?.cameraIdList?.firstOrNull {
+            cameraManager.getCameraCharacteristics(it).get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+        }
+    }
+
     private var soundPool: SoundPool? = null
     private var soundId = 0
     private var delay = 1000L
@@ -84,11 +92,9 @@ class MetronomePlayer(
     }
 
     private fun setTorch(on: Boolean) {
-        val cameraId = cameraManager?.cameraIdList?.firstOrNull {
-            cameraManager.getCameraCharacteristics(it).get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
-        } ?: return
+        val cameraId = torchCameraId ?: return
         // The camera may be in use by another app, and then the torch stays as it is.
-        runCatching { cameraManager.setTorchMode(cameraId, on) }
+        runCatching { cameraManager!!.setTorchMode(cameraId, on) }
     }
 
     inner class MetronomeConfig {
