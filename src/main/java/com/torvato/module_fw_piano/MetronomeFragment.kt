@@ -33,11 +33,14 @@ class MetronomeFragment : BaseFragment(), IMetronomeConfigChangeCallBack {
         // activity's hierarchy when initialView() runs.
         metronomeView1 = requireActivity()!!.findViewById(R.id.metronomeView)
         initView()
+        val onBeatSelect: (String) -> Unit = {
+            metronomePlayer.metronomeConfig().beatType = it
+        }
+        // A dialog that the framework restored with the activity gets the listener again.
+        (parentFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as? SelectBeatDialog)?.setOnSelectListener(onBeatSelect)
         requireActivity()!!.findViewById<TextView>(R.id.btn_jiepai_yinfu).setOnClickListener {
             val dlg = SelectBeatDialog(metronomePlayer.metronomeConfig().beatType)
-            dlg.setOnSelectListener {
-                metronomePlayer.metronomeConfig().beatType = it
-            }
+            dlg.setOnSelectListener(onBeatSelect)
             dlg.show(parentFragmentManager, "tag_dialog")
         }
         requireActivity()!!.findViewById<ImageView>(R.id.btn_shock).setOnClickListener {

@@ -1,5 +1,6 @@
 package com.torvato.module_fw_piano
 
+import android.animation.ValueAnimator
 import android.media.SoundPool
 import android.os.Looper
 import android.os.SystemClock
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVibrator
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 import java.time.Duration
 
@@ -46,6 +48,8 @@ class MetronomeTest {
 
     @Test
     fun playsBeatsAndFollowsItsControls() {
+        // animations off, as in the developer options: else idle() runs the swing's frames on the test's clock
+        ReflectionHelpers.callStaticMethod<Unit>(ValueAnimator::class.java, "setDurationScale", ClassParameter.from(Float::class.java, 0f))
         val activity = Robolectric.buildActivity(JZActivity::class.java).setup().get()
         looper.idleFor(Duration.ofMillis(200))
         val metronome = activity.findViewById<MetronomeView>(R.id.metronomeView)
@@ -75,6 +79,8 @@ class MetronomeTest {
             looper.idleFor(Duration.ofMillis(999))
         }
         assertEquals(listOf(1, 2, 3, 4, 1), beats)
+        // one swing leg a beat at 60 BPM, before the slider ever moves
+        assertEquals(1000L, metronome.rotationAnimate.duration)
 
         val vibrator = shadowOf(activity.getSystemService(Vibrator::class.java))
         ShadowVibrator.reset()
@@ -112,11 +118,32 @@ class MetronomeTest {
         metronome.touch(MotionEvent.ACTION_MOVE, knob, 42f)
         metronome.touch(MotionEvent.ACTION_UP, knob, 42f)
         assertEquals("100", bpm.text)
+        // a fast drag, whose first move is already past the touch slop, moves the knob by that move alone
+        metronome.touch(MotionEvent.ACTION_DOWN, knob)
+        metronome.touch(MotionEvent.ACTION_MOVE, knob, 42f)
+        metronome.touch(MotionEvent.ACTION_UP, knob, 42f)
+        assertEquals("142", bpm.text)
 
         metronome.touch(MotionEvent.ACTION_DOWN, play)
         metronome.touch(MotionEvent.ACTION_UP, play)
         val played = secondSounds.getResourcePlaybacks(R.raw.beat_sound2).size
         looper.idleFor(Duration.ofSeconds(3))
         assertEquals(played, secondSounds.getResourcePlaybacks(R.raw.beat_sound2).size)
+    }
+
+    @Test
+    fun beatDialogOutlivesRecreation() {
+        val controller = Robolectric.buildActivity(JZActivity::class.java).setup()
+        looper.idleFor(Duration.ofMillis(200))
+        controller.get().findViewById<TextView>(R.id.btn_jiepai_yinfu).performClick()
+        looper.idle()
+        controller.recreate()
+        looper.idleFor(Duration.ofMillis(200))
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("tag_dialog")!!
+        val beatTypes = dialog.requireView().findViewById<RecyclerView>(R.id.rcl_beats)
+        assertTrue(beatTypes.getChildAt(2).isSelected)
+        beatTypes.getChildAt(1).performClick()
+        looper.idle()
+        assertEquals("3/4", controller.get().findViewById<TextView>(R.id.btn_jiepai_yinfu).text)
     }
 }

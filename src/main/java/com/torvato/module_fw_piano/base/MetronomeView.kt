@@ -58,6 +58,8 @@ class MetronomeView(
             interpolator = LinearInterpolator()//LinearInterpolator为匀速效果，Accelerateinterpolator为加速效果、DecelerateInterpolator为减速效果
             repeatMode = ValueAnimator.REVERSE//ValueAnimator.RESTART(重新执行)和ValueAnimator.REVERSE(反转执行)
             repeatCount = ValueAnimator.INFINITE//无限循环，也可以设置重复执行次数
+            // One leg a beat at the current BPM; slider moves change it afterwards.
+            duration = this@MetronomeView.duration
             addUpdateListener {
                 pointer.rotation = it.animatedValue as Float
                 Log.d(TAG, "ValueAnimator: value[0]-->${it.animatedValue}")
@@ -185,6 +187,7 @@ class MetronomeView(
         when(event.action){
             MotionEvent.ACTION_DOWN->{
                 touchy=event.y
+                lasty=event.y
             }
             MotionEvent.ACTION_MOVE->{
                 if (isSlederButton){
@@ -210,8 +213,7 @@ class MetronomeView(
                         sleder.layoutParams = layoutParams // 将布局参数重新设置到视图
                         onBpmChangeListener?.invoke(currentBpm)
                         duration = calculateDuration()
-                        // This is the only place the swing animator gets a duration tied to the
-                        // BPM. Until the slider moves, it keeps the animator's default.
+                        // The swing animator follows the new BPM.
                         rotationAnimate.duration = duration
                         tvBpmValue.text=currentBpm.toString()
                     }

@@ -12,7 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torvato.module_fw_piano.BR
 import com.torvato.module_fw_piano.R
 
-class SelectBeatDialog(private val beatType: String) : DialogFragment() {
+/**
+ * The framework recreates the dialog with no argument: it then preselects 4/4, which
+ * MetronomeFragment sets again on every view init.
+ */
+class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : DialogFragment() {
     internal lateinit var rcl_beats: RecyclerView
     internal val arrayListOf =
         arrayListOf(
