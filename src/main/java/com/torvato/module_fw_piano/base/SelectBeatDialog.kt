@@ -39,12 +39,13 @@ class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : Dial
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The style has to be set before the dialog is created.
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
         selectIndex = arrayListOf.indexOf(beatType)
     }
 
     override fun onStart() {
         super.onStart()
-        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
 
         val dialog = dialog ?: return
 
