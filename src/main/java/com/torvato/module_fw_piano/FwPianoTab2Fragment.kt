@@ -138,16 +138,18 @@ class FwPianoTab2Fragment : BaseMvvmFragment<FragmentFwPianoTab2Binding, BaseVie
                         // parsed on its own into a QpTabModel.
                         val qpTabModel: QpTabModel =
                             Gson().fromJson(json.get(i).toString(), QpTabModel::class.java)
-                        qpTabDataList.add(qpTabModel)
 
-                        // OkHttp callbacks run off the main thread, so adapter updates are posted
-                        // to Main. With currentTabPosition at 0, the grid first shows the first
-                        // tab's sub list.
+                        // OkHttp callbacks run off the main thread, so the list the adapter holds
+                        // grows, and the adapters update, on Main. With currentTabPosition at 0,
+                        // the grid first shows the first tab's sub list.
                         lifecycleScope.launch(Dispatchers.Main) {
+                            qpTabDataList.add(qpTabModel)
                             qpTabAdapter.setNewData(qpTabDataList)
                             qpInfoAdapter.setNewData(qpTabDataList[currentTabPosition].sub)
                         }
                     }
+                } else {
+                    response.close()
                 }
             }
         })

@@ -143,6 +143,8 @@ class FwPianoTab3Fragment : BaseMvvmFragment<FragmentFwPianoTab3Binding, BaseVie
                         jcChoiceAdapter.setNewData(playListArray[4].take(5))
                         jcHotAdapter.setNewData(playListArray[5])
                     }
+                } else {
+                    response.close()
                 }
             }
         })

@@ -152,6 +152,8 @@ class FwPianoJcInfoActivity : BaseMvvmActivity<ActivityFwPianoJcInfoBinding,Base
                         playVideo()
                     }
 
+                } else {
+                    response.close()
                 }
             }
 

@@ -68,6 +68,8 @@ class HotTanchangMoreActivity : BaseMvvmActivity<ActivityHotTanchangMoreBinding,
                         songs = if (type == -1) tabs.flatMap { it.sub } else tabs[type].sub
                         qpInfoAdapter.setNewData(songs)
                     }
+                } else {
+                    response.close()
                 }
             }
         })
