@@ -2,7 +2,6 @@ package com.torvato.module_fw_piano.base
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +17,7 @@ import com.torvato.module_fw_piano.R
  */
 class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : DialogFragment() {
     internal lateinit var rcl_beats: RecyclerView
-    internal val arrayListOf =
+    internal val beatTypes =
         arrayListOf(
             BeatType.TWO_FOUR,
             BeatType.THREE_FOUR,
@@ -41,7 +40,7 @@ class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : Dial
         super.onCreate(savedInstanceState)
         // The style has to be set before the dialog is created.
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
-        selectIndex = arrayListOf.indexOf(beatType)
+        selectIndex = beatTypes.indexOf(beatType)
     }
 
     override fun onStart() {
@@ -51,17 +50,13 @@ class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : Dial
 
         dialog.setCanceledOnTouchOutside(true)
 
-        //获取屏幕宽高
-        val dm = DisplayMetrics()
-        requireActivity().windowManager.defaultDisplay.getMetrics(dm)
-
         // A color of 0 is fully transparent, so only the layout's own background shows.
         dialog.getWindow()?.setBackgroundDrawable(ColorDrawable(0));
         val params = dialog.getWindow()?.getAttributes();
         // Full width and content height, applied each time the dialog starts.
         params?.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params?.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        dialog.getWindow()?.setAttributes(params as android.view.WindowManager.LayoutParams);
+        dialog.getWindow()?.setAttributes(params);
     }
 
     override fun onCreateView(
@@ -71,9 +66,9 @@ class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : Dial
     ): View {
         val rootView: View = inflater.inflate(R.layout.dialog_select_beat, container, false)
         rcl_beats = rootView.findViewById(R.id.rcl_beats)
-        // The list has no header, so adapter positions equal indices into arrayListOf.
+        // The list has no header, so adapter positions equal indices into beatTypes.
         rcl_beats.deployAdapter<String>(R.layout.item_beat, BR.beat) {
-            dataList = arrayListOf
+            dataList = beatTypes
             onConvert { holder, item, position ->
                 holder.convertView.findViewById<TextView>(R.id.tv_beat).isSelected =
                     position == selectIndex
@@ -85,7 +80,7 @@ class SelectBeatDialog(private val beatType: String = BeatType.FOUR_FOUR) : Dial
                 rcl_beats.adapter?.notifyItemChanged(oldIndex)
                 rcl_beats.adapter?.notifyItemChanged(selectIndex)
                 // Reports the chosen entry itself rather than its index.
-                mOnSelectlistener?.invoke(arrayListOf[position])
+                mOnSelectlistener?.invoke(beatTypes[position])
             }
         }
         // Brings the preselected row into view when the dialog opens.
