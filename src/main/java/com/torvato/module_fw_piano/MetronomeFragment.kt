@@ -20,7 +20,7 @@ import com.torvato.module_fw_piano.base.SelectBeatDialog
  * each handler below refreshes the matching view.
  */
 class MetronomeFragment : BaseFragment(), IMetronomeConfigChangeCallBack {
-    private lateinit var metronomeView1: MetronomeView
+    private lateinit var metronomeView: MetronomeView
     /**
      * Lazy, so requireContext() runs only on first use inside initialView(), after the fragment is
      * attached.
@@ -31,30 +31,30 @@ class MetronomeFragment : BaseFragment(), IMetronomeConfigChangeCallBack {
         BaseUtils.setStatusBar(requireActivity(), Color.parseColor("#FF151476"))
         // Views are looked up on the host activity, so these ids must already exist in the
         // activity's hierarchy when initialView() runs.
-        metronomeView1 = requireActivity()!!.findViewById(R.id.metronomeView)
+        metronomeView = requireActivity().findViewById(R.id.metronomeView)
         initView()
         val onBeatSelect: (String) -> Unit = {
             metronomePlayer.metronomeConfig().beatType = it
         }
         // A dialog that the framework restored with the activity gets the listener again.
         (parentFragmentManager.findFragmentByTag(SelectBeatDialog.TAG_DIALOG) as? SelectBeatDialog)?.setOnSelectListener(onBeatSelect)
-        requireActivity()!!.findViewById<TextView>(R.id.btn_jiepai_yinfu).setOnClickListener {
+        requireActivity().findViewById<TextView>(R.id.btn_jiepai_yinfu).setOnClickListener {
             val dlg = SelectBeatDialog(metronomePlayer.metronomeConfig().beatType)
             dlg.setOnSelectListener(onBeatSelect)
-            dlg.show(parentFragmentManager, "tag_dialog")
+            dlg.show(parentFragmentManager, SelectBeatDialog.TAG_DIALOG)
         }
-        requireActivity()!!.findViewById<ImageView>(R.id.btn_shock).setOnClickListener {
+        requireActivity().findViewById<ImageView>(R.id.btn_shock).setOnClickListener {
             metronomePlayer.metronomeConfig().toggleShockOpen()
         }
-        requireActivity()!!.findViewById<ImageView>(R.id.btn_flash_light).setOnClickListener {
+        requireActivity().findViewById<ImageView>(R.id.btn_flash_light).setOnClickListener {
             metronomePlayer.metronomeConfig().toggleFlashLightOpen()
         }
-        requireActivity()!!.findViewById<ConstraintLayout>(R.id.btn_music).setOnClickListener {
+        requireActivity().findViewById<ConstraintLayout>(R.id.btn_music).setOnClickListener {
             metronomePlayer.metronomeConfig().autoIncreaBeatSound()
         }
         // Both branches pass the requested state to the player and return that same state to the
         // view.
-        metronomeView1.setOnPlaybuttonClickListener { _, v ->
+        metronomeView.setOnPlaybuttonClickListener { _, v ->
             if (v) {
                 metronomePlayer.play(v)
                 true
@@ -63,11 +63,11 @@ class MetronomeFragment : BaseFragment(), IMetronomeConfigChangeCallBack {
                 false
             }
         }
-        metronomeView1.setOnBpmChangeListener { bpm ->
+        metronomeView.setOnBpmChangeListener { bpm ->
             metronomePlayer.metronomeConfig().setBpm(bpm)
         }
         metronomePlayer.setOnCurrentBeatListener {
-            metronomeView1.setCurrentBeatIndex(it)
+            metronomeView.setCurrentBeatIndex(it)
         }
     }
 
@@ -86,20 +86,20 @@ class MetronomeFragment : BaseFragment(), IMetronomeConfigChangeCallBack {
 
     override fun shockOpen(isOpen: Boolean) {
         // The icon follows the stored config value, not the isOpen argument.
-        requireActivity()!!.findViewById<ImageView>(R.id.btn_shock).setImageResource(if (metronomePlayer.metronomeConfig().isShockOpen()) R.drawable.aa_jieozouqi_btn_zhengdong_on else R.drawable.aa_jieozouqi_btn_zhengdong_off)
+        requireActivity().findViewById<ImageView>(R.id.btn_shock).setImageResource(if (metronomePlayer.metronomeConfig().isShockOpen()) R.drawable.aa_jieozouqi_btn_zhengdong_on else R.drawable.aa_jieozouqi_btn_zhengdong_off)
     }
 
     override fun beatType(beatType: String) {
-        requireActivity()!!.findViewById<TextView>(R.id.btn_jiepai_yinfu).text = metronomePlayer.metronomeConfig().beatType
-        metronomeView1.setBeatType(beatType)
+        requireActivity().findViewById<TextView>(R.id.btn_jiepai_yinfu).text = metronomePlayer.metronomeConfig().beatType
+        metronomeView.setBeatType(beatType)
     }
 
     override fun flashLightOpen(isOpen: Boolean) {
-        requireActivity()!!.findViewById<ImageView>(R.id.btn_flash_light).setImageResource(if (metronomePlayer.metronomeConfig().isFlashLightOpen()) R.drawable.aa_jieozouqi_btn_shangguan_on else R.drawable.aa_jieozouqi_btn_shangguan_off)
+        requireActivity().findViewById<ImageView>(R.id.btn_flash_light).setImageResource(if (metronomePlayer.metronomeConfig().isFlashLightOpen()) R.drawable.aa_jieozouqi_btn_shangguan_on else R.drawable.aa_jieozouqi_btn_shangguan_off)
     }
 
     override fun beatSound(beatSound: Int) {
-        requireActivity()!!.findViewById<TextView>(R.id.tv_music_type).text = beatSound.toString()
+        requireActivity().findViewById<TextView>(R.id.tv_music_type).text = beatSound.toString()
         // A changed beat sound needs the sound pool rebuilt before the next beat plays.
         metronomePlayer.initSoundPool()
     }
