@@ -30,7 +30,7 @@ class MetronomeView(
 
     private val maxBpm=250
     private val minBpm=30
-    private var currentBpm=30*2
+    private var currentBpm=minBpm*2
 
 
     private var beatType:String=BeatType.FOUR_FOUR
@@ -344,7 +344,7 @@ class MetronomeView(
      * The swing is infinite, so it is paused when the view leaves the window.
      */
     override fun onDetachedFromWindow() {
-        rotationAnimate?.pause()
+        rotationAnimate.pause()
         super.onDetachedFromWindow()
     }
 
