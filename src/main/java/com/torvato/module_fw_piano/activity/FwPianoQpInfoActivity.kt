@@ -48,9 +48,7 @@ class FwPianoQpInfoActivity : BaseMvvmActivity<ActivityFwPianoQpInfoBinding,Base
         AdUtils.getInstance().loadInformationFlowAd(this,binding.informationFlowContainer)
         AdUtils.getInstance().loadInformationFlowAd(this,binding.informationFlowContainer1)
 
-        var info : String? = "";
-
-        info = intent.getStringExtra("qpInfo");
+        val info = intent.getStringExtra("qpInfo")
 
         // The "qpInfo" extra is a JSON form of QpInfoModel; the audio, title and images shown here
         // all come from it.
